@@ -1,0 +1,4 @@
+package com.github.welrono.js4j;
+
+public class UniversalContainer {
+}
